@@ -1,0 +1,24 @@
+package com.google.android.gms.common.util.j;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import b.a.a.b.f.b.d;
+
+import java.util.concurrent.Executor;
+
+/**
+ * An {@link Executor} that runs on a delegate {@link Handler}.
+ */
+public class a_2 implements Executor {
+  private final Handler handler;
+
+  public a_2(Looper looper) {
+    handler = new d(looper);
+  }
+
+  @Override
+  public void execute(Runnable command) {
+    handler.post(command);
+  }
+}
