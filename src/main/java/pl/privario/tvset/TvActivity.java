@@ -99,7 +99,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
             switch (playbackState) {
                 case 3: // ready
                     sendStateEvent("prepared");
-                    // falls through
+                    break;
                 case 4: // ended
                     sendStateEvent("complete");
                     break;
@@ -394,7 +394,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 videoView.setAlpha(1);
-                videoView.animate()
+                videoView.animate().alpha(0)
                         .setDuration(1000).withEndAction(new Runnable() {
                     @Override
                     public void run() {

@@ -1,0 +1,5 @@
+package b.a.a.a;
+
+/** Replacement for the media-player library's timeline: only a type in a listener's signature here. */
+public class g0 {
+}
