@@ -34,9 +34,6 @@ public class f0 {
 
     public void a(SurfaceView surfaceView) {
         this.surfaceView = surfaceView;
-        if (mediaPlayer != null) {
-            mediaPlayer.setDisplay(surfaceView.getHolder());
-        }
     }
 
     /** Prepares the source: buffering, then ready once MediaPlayer is prepared. */
@@ -62,7 +59,7 @@ public class f0 {
             mp.setDataSource(context, source.uri, Collections.singletonMap("User-Agent", source.userAgent));
             setState(2);
             mp.prepareAsync();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             fail(new h(e));
         }
     }
