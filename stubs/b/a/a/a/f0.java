@@ -82,6 +82,12 @@ public class f0 {
         setState(1);
     }
 
+    /** Releases the player: it stops and tells its listeners nothing more. */
+    public void b() {
+        listeners.clear();
+        a();
+    }
+
     public int o() {
         return state;
     }

@@ -65,7 +65,11 @@ class JsBridge {
     private String getDeviceSerial() {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        return tm.getDeviceId() != null ? tm.getDeviceId() : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        try {
+            return tm.getDeviceId() != null ? tm.getDeviceId() : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        } catch (SecurityException e) {
+            return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        }
     }
 
     private boolean hasTvFeature() {
@@ -128,7 +132,7 @@ class JsBridge {
     }
 
     @JavascriptInterface
-    public void alert(CharSequence text) {
+    public void alert(String text) {
         if (text == null) return;
         Toast.makeText(context, text, Toast.LENGTH_LONG).show();
     }

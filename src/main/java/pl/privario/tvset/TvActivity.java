@@ -248,8 +248,9 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
                 return super.dispatchKeyEvent(event);
             }
             evaluateScript(fn.replace("()", "(" + keyCode + ")"));
+            return true;
         }
-        return true;
+        return super.dispatchKeyEvent(event);
     }
 
 
@@ -288,8 +289,8 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // 3: ready
-                if (player.o() == 3) {
+                // 1: idle
+                if (player.o() != 1) {
                     player.a();
                 }
                 surfaceView.setVisibility(View.INVISIBLE);
@@ -510,6 +511,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
                     currentSource = new b.a.a.a.p0.x.j.b_2(mediaDataSourceFactory).a(uri);
                     break;
                 case 3:
+                default:
                     currentSource = new b.a.a.a.p0.i.b_2(mediaDataSourceFactory).a(uri);
                     break;
                 case 0:
@@ -558,6 +560,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
         if (wakeLock != null && wakeLock.isHeld()) {
             wakeLock.release();
         }
+        player.b();
         super.onDestroy();
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
@@ -35,6 +36,7 @@ public class PlaybackTest {
     private static final String DASH = "http://localhost:8080/live/tvn.mpd";
     private static final String MP4 = "http://localhost:8080/vod/film.mp4";
 
+    private ActivityController<TvActivity> controller;
     private TvActivity activity;
     private ShadowWebView page;
     private JsBridge bridge;
@@ -44,7 +46,8 @@ public class PlaybackTest {
         for (String url : List.of(HLS, DASH, MP4)) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(10_000, 0));
         }
-        activity = Robolectric.buildActivity(TvActivity.class).setup().get();
+        controller = Robolectric.buildActivity(TvActivity.class).setup();
+        activity = controller.get();
         page = shadowOf(activity.webView);
         bridge = (JsBridge) page.getJavascriptInterface(activity.getString(R.string.jsObjectName));
         bridge.setStateListener("onState()");
@@ -75,6 +78,12 @@ public class PlaybackTest {
 
     @Test
     public void aStreamThatCannotBeLoadedOrPlayedTellsError() {
+        // no source of its own serves smooth streaming: the extractor source tries it and fails
+        String smooth = "http://localhost:8080/live/tvp2.ism/Manifest";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(smooth), new IOException("unrecognized input format"));
+        bridge.play(smooth);
+        assertEquals("onState('error')", page.getLastEvaluatedJavascript());
+
         String missing = "http://localhost:8080/live/missing.m3u8";
         ShadowMediaPlayer.addException(DataSource.toDataSource(missing), new IOException("404"));
         bridge.play(missing);
@@ -113,6 +122,23 @@ public class PlaybackTest {
         assertEquals(View.INVISIBLE, activity.surfaceView.getVisibility());
         runFor(5);
         assertEquals(0, bridge.getPosition());
+
+        // stopped while it buffers, it never starts
+        bridge.play(MP4);
+        bridge.stop();
+        runFor(3);
+        assertFalse(bridge.IsPlaying());
+        assertEquals(0, bridge.getPosition());
+    }
+
+    @Test
+    public void closingTheAppReleasesThePlayer() {
+        bridge.play(MP4);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        runFor(11);
+        assertEquals("onState('prepared')", page.getLastEvaluatedJavascript());
+        assertFalse(bridge.IsPlaying());
     }
 
     @Test

@@ -115,6 +115,10 @@ public class TvActivityTest {
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(null);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         assertEquals("a1b2c3", bridge.getSerial());
+        // where the device identifier is not for ordinary apps, the Android ID stands in
+        shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId("356938035643809");
+        shadowOf(app.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        assertEquals("a1b2c3", bridge.getSerial());
 
         assertFalse(bridge.isTv());
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
@@ -155,10 +159,11 @@ public class TvActivityTest {
     }
 
     @Test
-    public void alertShowsAToastOfItsTextAndLogWritesToTheLog() {
+    public void alertShowsAToastOfItsTextAndLogWritesToTheLog() throws Exception {
         bridge.alert(null);
         assertEquals(0, ShadowToast.shownToastCount());
-        bridge.alert("Brak sygnału");
+        // the page's bridge fills a parameter from a script string only where it is a String
+        JsBridge.class.getMethod("alert", String.class).invoke(bridge, "Brak sygnału");
         assertEquals("Brak sygnału", ShadowToast.getTextOfLatestToast());
 
         bridge.log("page ready");

@@ -14,11 +14,14 @@ public final class z {
         return applicationName + " (Linux;Android " + Build.VERSION.RELEASE + ")";
     }
 
-    /** The content type from the URI's path: 0 DASH (.mpd), 2 HLS (.m3u8), 3 any other. */
+    /** The content type from the URI's path: 0 DASH (.mpd), 1 smooth streaming (.ism, .isml, .ism/manifest), 2 HLS (.m3u8), 3 any other. */
     public static int a(Uri uri) {
         String path = uri.getPath() == null ? "" : uri.getPath().toLowerCase(Locale.ROOT);
         if (path.endsWith(".mpd")) {
             return 0;
+        }
+        if (path.matches(".*\\.isml?(/manifest)?")) {
+            return 1;
         }
         if (path.endsWith(".m3u8")) {
             return 2;
