@@ -24,9 +24,9 @@ class JsBridge {
     private String keyDownListener;
     private String stateListener;
 
-    JsBridge(Context c, PlayerControl bc) {
-        this.context = c;
-        this.callback = bc;
+    JsBridge(Context context, PlayerControl control) {
+        this.context = context;
+        this.callback = control;
     }
 
     interface PlayerControl {
@@ -44,19 +44,19 @@ class JsBridge {
 
         String getAudioPids();
 
-        void play2(String url);
+        void play(String url);
 
         void stopPlayback();
 
         void setPaused(boolean paused);
 
-        void toPreviewScreen2();
+        void toPreviewScreen();
 
         void toChannelsPreview();
 
-        void toFullScreen2();
+        void toFullScreen();
 
-        void nextAspectRatio2();
+        void nextAspectRatio();
 
         void exitApp();
 
@@ -193,7 +193,7 @@ class JsBridge {
 
     @JavascriptInterface
     public void nextAspectRatio() {
-        callback.nextAspectRatio2();
+        callback.nextAspectRatio();
     }
 
     @JavascriptInterface
@@ -209,7 +209,7 @@ class JsBridge {
 
     @JavascriptInterface
     public void play(final String url) {
-        callback.play2(url);
+        callback.play(url);
     }
 
     @JavascriptInterface
@@ -244,12 +244,12 @@ class JsBridge {
 
     @JavascriptInterface
     public void toFullScreen() {
-        callback.toFullScreen2();
+        callback.toFullScreen();
     }
 
     @JavascriptInterface
     public void toPreviewScreen() {
-        callback.toPreviewScreen2();
+        callback.toPreviewScreen();
     }
 
 }

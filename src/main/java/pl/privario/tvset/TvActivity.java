@@ -52,7 +52,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
     private static final String[] REQUIRED_PERMISSIONS = {
             Manifest.permission.READ_PHONE_STATE
     };
-    private static final l sharedFactory = new l();
+    private static final l sharedBandwidthMeter = new l();
     WebView webView;
     SurfaceView surfaceView;
     c extractorsFactory = new c();
@@ -62,7 +62,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
     VideoView videoView;
     b.a.a.a.p0.k currentSource;
     JsBridge bridge = new JsBridge(this, this);
-    l meter = new l();
+    l bandwidthMeter = new l();
     ArrayList<Object> channels = new ArrayList<Object>();
     int channelIndex = 0;
 
@@ -201,9 +201,9 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
 
 
     @Override
-    public void play2(final String url_) {
+    public void play(final String url) {
         channelIndex = 0;
-        runOnUiThread(new PlayRunnable(url_));
+        runOnUiThread(new PlayRunnable(url));
     }
 
 
@@ -273,7 +273,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
 
 
     @Override
-    public void nextAspectRatio2() {
+    public void nextAspectRatio() {
         Log.i(getApplication().getPackageName(), "This function not worked correctly at difference android tv.");
     }
 
@@ -300,7 +300,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
 
 
     @Override
-    public void toPreviewScreen2() {
+    public void toPreviewScreen() {
         runOnUiThread(new PreviewLayoutRunnable());
     }
 
@@ -313,7 +313,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
 
 
     @Override
-    public void toFullScreen2() {
+    public void toFullScreen() {
         runOnUiThread(new FullScreenLayoutRunnable());
     }
 
@@ -413,8 +413,8 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
         new n(
                 this,
                 z.a(this, getApplication().getPackageName()),
-                meter);
-        b.a.a.a.r0.c trackSelector = new b.a.a.a.r0.c(new b.a.a.a.r0.a_2.a_3(meter));
+                bandwidthMeter);
+        b.a.a.a.r0.c trackSelector = new b.a.a.a.r0.c(new b.a.a.a.r0.a_2.a_3(bandwidthMeter));
         b.a.a.a.g renderersFactory = new b.a.a.a.g(
                 this, 2);
         new b.a.a.a.r0.c();
@@ -515,9 +515,9 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
                     currentSource = new b.a.a.a.p0.i.b_2(mediaDataSourceFactory).a(uri);
                     break;
                 case 0:
-                    p Factory = new p("ua");
-                    p dataSourceFactory = new p("ua", sharedFactory);
-                    currentSource = new b.a.a.a.p0.w.d.e(new b.a.a.a.p0.w.g.a_2(dataSourceFactory), Factory).a(uri);
+                    p manifestDataSourceFactory = new p("ua");
+                    p dataSourceFactory = new p("ua", sharedBandwidthMeter);
+                    currentSource = new b.a.a.a.p0.w.d.e(new b.a.a.a.p0.w.g.a_2(dataSourceFactory), manifestDataSourceFactory).a(uri);
                     break;
             }
 
