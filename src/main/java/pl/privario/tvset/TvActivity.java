@@ -196,7 +196,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
 
     @Override
     public void setPositionSeconds(int seconds) {
-        player.a((long) (seconds * 1000));
+        player.a(seconds * 1000);
     }
 
 
@@ -362,12 +362,12 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
         screenSize = new Point();
         w.getDefaultDisplay().getSize(screenSize);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.setWebViewClient(new ErrorIgnoringWebViewClient());
         webView.setWebChromeClient(new WebChromeClient());
         webView.setInitialScale(1);
 
-        videoView = (VideoView) findViewById(R.id.video_frame);
+        videoView = findViewById(R.id.video_frame);
         videoView.setAlpha(1);
 
         WebSettings webSettings = webView.getSettings();
@@ -409,22 +409,17 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
         videoView.start();
 
 
-        surfaceView = (SurfaceView) findViewById(R.id.exoPlayerSurfaceView);
-        new n(
-                this,
-                z.a(this, getApplication().getPackageName()),
-                bandwidthMeter);
+        surfaceView = findViewById(R.id.exoPlayerSurfaceView);
         b.a.a.a.r0.c trackSelector = new b.a.a.a.r0.c(new b.a.a.a.r0.a_2.a_3(bandwidthMeter));
         b.a.a.a.g renderersFactory = new b.a.a.a.g(
                 this, 2);
-        new b.a.a.a.r0.c();
         player = b.a.a.a.j.a(renderersFactory, trackSelector, new b.a.a.a.e());
         player.a(false);
         player.a(surfaceView);
         player.a(playerListener);
 
         apiClient = new com.google.android.gms.common.api.f.a_2(this)
-                .a((com.google.android.gms.common.api.a_2) b_2.a).a();
+                .a(b_2.a).a();
     }
 
     class FullScreenLayoutRunnable implements Runnable {

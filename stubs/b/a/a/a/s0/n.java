@@ -10,8 +10,4 @@ public class n {
     public n(Context context, String userAgent) {
         this.userAgent = userAgent;
     }
-
-    public n(Context context, String userAgent, l listener) {
-        this(context, userAgent);
-    }
 }

@@ -1,18 +1,11 @@
 package b.a.a.a.t0;
 
-import android.content.Context;
 import android.net.Uri;
-import android.os.Build;
 
 import java.util.Locale;
 
 /** Replacement for the media-player library's utilities. */
 public final class z {
-
-    /** A user agent made from the app's name. */
-    public static String a(Context context, String applicationName) {
-        return applicationName + " (Linux;Android " + Build.VERSION.RELEASE + ")";
-    }
 
     /** The content type from the URI's path: 0 DASH (.mpd), 1 smooth streaming (.ism, .isml, .ism/manifest), 2 HLS (.m3u8), 3 any other. */
     public static int a(Uri uri) {
