@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.SurfaceView;
@@ -134,7 +136,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
 
     private boolean hasPermissions(String[] permissions) {
         for (String permission : permissions) {
-            if (a.b.g.a.a_2.a(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -150,7 +152,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
 
     private void requestPermissions() {
         if (!hasPermissions(REQUIRED_PERMISSIONS)) {
-            android.support.v4.app.a_2.a(this, REQUIRED_PERMISSIONS, 100);
+            ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 100);
         }
     }
 
