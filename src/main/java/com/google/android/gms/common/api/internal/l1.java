@@ -1,11 +1,13 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
 public interface l1 {
-  void a(com.google.android.gms.common.internal.k client, Set<Scope> scopes);
+  void a(IAccountAccessor accountAccessor, Set<Scope> scopes);
 
-  void b(b.a.a.b.c.a_2 result);
+  void b(ConnectionResult result);
 }

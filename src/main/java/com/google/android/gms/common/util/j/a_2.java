@@ -3,7 +3,7 @@ package com.google.android.gms.common.util.j;
 import android.os.Handler;
 import android.os.Looper;
 
-import b.a.a.b.f.b.d;
+import com.google.android.gms.internal.common.zze;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +14,7 @@ public class a_2 implements Executor {
   private final Handler handler;
 
   public a_2(Looper looper) {
-    handler = new d(looper);
+    handler = new zze(looper);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.gms.common.util.j;
 
-import com.google.android.gms.common.internal.q;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -23,7 +23,7 @@ public class b_2 implements ThreadFactory {
   public b_2(String name) {
     threadCounter = new AtomicInteger();
     defaultFactory = Executors.defaultThreadFactory();
-    q.a(name, "Name must not be null");
+    Preconditions.checkNotNull(name, "Name must not be null");
     namePrefix = name;
   }
 
