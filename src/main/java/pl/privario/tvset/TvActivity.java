@@ -43,6 +43,8 @@ import b.a.a.a.y;
 import b.a.a.b.a.b_2;
 import b.a.a.b.a.d;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,7 +75,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
             KeyEvent.KEYCODE_VOLUME_UP,
             KeyEvent.KEYCODE_VOLUME_MUTE);
 
-    private com.google.android.gms.common.api.f apiClient;
+    private GoogleApiClient apiClient;
 
     public y.b_2 playerListener = new y.b_2() {
         @Override
@@ -180,7 +182,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
     @Override
     public void onStart() {
         super.onStart();
-        apiClient.a();
+        apiClient.connect();
         b_2.b_4.b(apiClient, createAppIndexAction());
     }
 
@@ -188,7 +190,7 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
     public void onStop() {
         super.onStop();
         b_2.b_4.a(apiClient, createAppIndexAction());
-        apiClient.b();
+        apiClient.disconnect();
     }
 
     @Override
@@ -420,8 +422,8 @@ public class TvActivity extends Activity implements JsBridge.PlayerControl {
         player.a(surfaceView);
         player.a(playerListener);
 
-        apiClient = new com.google.android.gms.common.api.f.a_2(this)
-                .a(b_2.a).a();
+        apiClient = new GoogleApiClient.Builder(this)
+                .addApi(b_2.a).build();
     }
 
     class FullScreenLayoutRunnable implements Runnable {
