@@ -23,14 +23,14 @@ public class ExecutorsTest {
         HandlerThread worker = new HandlerThread("worker");
         worker.start();
         CompletableFuture<Thread> ranOn = new CompletableFuture<>();
-        new a_2(worker.getLooper()).execute(() -> ranOn.complete(Thread.currentThread()));
+        new HandlerExecutor(worker.getLooper()).execute(() -> ranOn.complete(Thread.currentThread()));
         assertSame(worker, ranOn.get(5, TimeUnit.SECONDS));
         worker.quit();
     }
 
     @Test
     public void threadFactoryNumbersItsThreadsAndRunsTheirTasks() throws Exception {
-        b_2 factory = new b_2("decoder");
+        NumberedThreadFactory factory = new NumberedThreadFactory("decoder");
         List<String> ran = new CopyOnWriteArrayList<>();
         for (int i = 0; i < 2; i++) {
             Thread thread = factory.newThread(() -> ran.add(Thread.currentThread().getName()));
@@ -40,7 +40,7 @@ public class ExecutorsTest {
         }
         assertEquals(List.of("decoder[0]", "decoder[1]"), ran);
 
-        NullPointerException refused = assertThrows(NullPointerException.class, () -> new b_2(null));
+        NullPointerException refused = assertThrows(NullPointerException.class, () -> new NumberedThreadFactory(null));
         assertEquals("Name must not be null", refused.getMessage());
     }
 }

@@ -2,11 +2,11 @@ package com.google.android.gms.common.util.j;
 
 import android.os.Process;
 
-final class c implements Runnable {
+final class PriorityRunnable implements Runnable {
   private final Runnable delegate;
   private final int priority;
 
-  public c(Runnable delegate, int priority) {
+  public PriorityRunnable(Runnable delegate, int priority) {
     this.delegate = delegate;
     this.priority = priority;
   }

@@ -10,10 +10,10 @@ import java.util.concurrent.Executor;
 /**
  * An {@link Executor} that runs on a delegate {@link Handler}.
  */
-public class a_2 implements Executor {
+public class HandlerExecutor implements Executor {
   private final Handler handler;
 
-  public a_2(Looper looper) {
+  public HandlerExecutor(Looper looper) {
     handler = new zze(looper);
   }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * of the form <code>[n]</code>, where <code>n</code> is the n-th item produced by the thread
  * factory.
  */
-public class b_2 implements ThreadFactory {
+public class NumberedThreadFactory implements ThreadFactory {
 
   private final AtomicInteger threadCounter;
   private final ThreadFactory defaultFactory;
@@ -20,7 +20,7 @@ public class b_2 implements ThreadFactory {
   /**
    * Initializes the factory, with each name having its suffix behind the given base name.
    */
-  public b_2(String name) {
+  public NumberedThreadFactory(String name) {
     threadCounter = new AtomicInteger();
     defaultFactory = Executors.defaultThreadFactory();
     Preconditions.checkNotNull(name, "Name must not be null");
@@ -30,7 +30,7 @@ public class b_2 implements ThreadFactory {
   @Override
   public Thread newThread(Runnable runnable) {
     // priority 0 is the default thread priority
-    Thread thread = defaultFactory.newThread(new c(runnable, 0));
+    Thread thread = defaultFactory.newThread(new PriorityRunnable(runnable, 0));
     int threadNumber = threadCounter.getAndIncrement();
     thread.setName(new StringBuilder(String.valueOf(namePrefix).length() + 13)
         .append(namePrefix).append("[").append(threadNumber).append("]")
