@@ -27,7 +27,7 @@ import java.util.List;
 
 import us.privario.telehub.R;
 
-/** The playback jobs, through the bridge as the page calls it; the host registers each URL's media. */
+/** Playback through the bridge, as the page calls it; the host registers each URL's media. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1920dp-h1080dp")
 public class PlaybackTest {

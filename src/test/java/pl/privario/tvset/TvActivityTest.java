@@ -40,7 +40,7 @@ import java.util.List;
 
 import us.privario.telehub.R;
 
-/** The start, the permission answer, app indexing and the bridge's own jobs, as the page calls them. */
+/** The start, the permission answer, app indexing and the bridge's other calls, as the page makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class TvActivityTest {
 
