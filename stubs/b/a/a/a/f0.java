@@ -114,8 +114,7 @@ public class f0 {
     }
 
     private void fail(h error) {
-        release();
-        setState(1);
+        a();
         for (y.b_2 listener : listeners) {
             listener.a(error);
         }
